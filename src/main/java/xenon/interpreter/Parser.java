@@ -170,6 +170,13 @@ public class Parser implements XenonVisitor {
 		return null;
 	}
 
+	// x++ or x--: adds or subtracts 1 and yields the old value.
+	private Object step(Node node, char operator) {
+		Object old = doChild(node, 0);
+		assign(node.jjtGetChild(0), arithmetic(operator, old, 1L));
+		return old;
+	}
+
 	@SuppressWarnings("unchecked")
 	private List<String> parameters(Node node, int childIndex) {
 		return (List<String>)doChild(node, childIndex);
@@ -351,8 +358,7 @@ public class Parser implements XenonVisitor {
 
 	public Object visit(ASTFnInvoke node, Object data) {
 		Object value = doChild(node, 0);
-		@SuppressWarnings("unchecked")
-		List<Object> arguments = (List<Object>)doChild(node, 1);
+		List<Object> arguments = values(node.jjtGetChild(1));
 		if (!(value instanceof Function))
 			throw new ExceptionSemantic(value + " is not a function");
 		Function function = (Function)value;
@@ -364,15 +370,11 @@ public class Parser implements XenonVisitor {
 	}
 
 	public Object visit(ASTUnaryIncrement node, Object data) {
-		Object old = doChild(node, 0);
-		assign(node.jjtGetChild(0), arithmetic('+', old, 1L));
-		return old;
+		return step(node, '+');
 	}
 
 	public Object visit(ASTUnaryDecrement node, Object data) {
-		Object old = doChild(node, 0);
-		assign(node.jjtGetChild(0), arithmetic('-', old, 1L));
-		return old;
+		return step(node, '-');
 	}
 
 	public Object visit(ASTSqrBrackets node, Object data) {
@@ -430,8 +432,7 @@ public class Parser implements XenonVisitor {
 			throw new ExceptionSemantic(name + " is not a class");
 		Function type = (Function)value;
 		Scope object = new Scope(type.scope, type.name);
-		@SuppressWarnings("unchecked")
-		List<Object> arguments = (List<Object>)doChild(node, 1);
+		List<Object> arguments = values(node.jjtGetChild(1));
 		call(type, arguments, object);
 		return object;
 	}
