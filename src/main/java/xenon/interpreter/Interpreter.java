@@ -14,7 +14,6 @@ public class Interpreter {
 	}
 
 	public static void main(String[] args) throws FileNotFoundException {
-		Xenon language = null;
 		boolean debugAST = false;
 		// Any argument other than -d1 prints usage; two or more arguments skip this check
 		// entirely.
@@ -27,7 +26,7 @@ public class Interpreter {
 			debugAST = true;
 		}
 
-		language = new Xenon(System.in);
+		Xenon language = new Xenon(System.in);
 
 		try {
 			ASTCode parser = language.code();
