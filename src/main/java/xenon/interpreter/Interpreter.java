@@ -29,7 +29,7 @@ public class Interpreter {
 		Xenon language = new Xenon(System.in);
 
 		try {
-			ASTCode parser = language.code();
+			ASTCode code = language.code();
 			XenonVisitor nodeVisitor;
 
 			if (debugAST) {
@@ -39,7 +39,7 @@ public class Interpreter {
 				nodeVisitor = new Parser();
 			}
 
-			parser.jjtAccept(nodeVisitor, null);
+			code.jjtAccept(nodeVisitor, null);
 		}
 		catch (Throwable e) {
 			e.printStackTrace();
